@@ -1,0 +1,33 @@
+package net.mcreator.dangerousmobs.potion;
+
+import net.mcreator.dangerousmobs.procedures.AAehuekutogaYouXiaoShinoteitukuProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AAMobEffect extends MobEffect {
+	public AAMobEffect() {
+		// The colour is a packed integer and is passed through unchanged.
+		super(MobEffectCategory.NEUTRAL, -3407770);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.dangerous_mobs.aa";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		AAehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
