@@ -12,22 +12,22 @@ public class AAMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
+	public String getDescriptionId() {
 		return "effect.dangerous_mobs.aa";
 	}
 
 	@Override
-	public boolean m_8093_() {
+	public boolean isInstantenous() {
 		return true;
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		AAehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -13,24 +13,24 @@ public class AAehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35938_ = false;
-			_player.m_6885_();
+			_player.getAbilities().mayBuild = false;
+			_player.onUpdateAbilities();
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = false;
-			_player.m_6885_();
+			_player.getAbilities().mayfly = false;
+			_player.onUpdateAbilities();
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35934_ = false;
-			_player.m_6885_();
+			_player.getAbilities().invulnerable = false;
+			_player.onUpdateAbilities();
 		}
 		// The game mode can be set only on the server-side player type.
 		if (entity instanceof ServerPlayer _player) {
-			_player.m_143403_(GameType.ADVENTURE);
+			_player.setGameMode(GameType.ADVENTURE);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_(-10);
+			_player.getFoodData().setFoodLevel(-10);
 		// This value is written for any entity and is saved with its persistent data.
-		entity.getPersistentData().m_128347_("walkSpeed", 0);
+		entity.getPersistentData().putDouble("walkSpeed", 0);
 	}
 }

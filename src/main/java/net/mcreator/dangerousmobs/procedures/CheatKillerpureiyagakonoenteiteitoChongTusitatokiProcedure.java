@@ -8,6 +8,6 @@ public class CheatKillerpureiyagakonoenteiteitoChongTusitatokiProcedure {
 		// Sources that are not living entities, including null, are skipped.
 		if (sourceentity == null) return;
 		if (sourceentity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_(0);
+			_livEnt.setHealth(0);
 	}
 }
