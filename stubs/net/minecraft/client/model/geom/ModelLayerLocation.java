@@ -1,0 +1,9 @@
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's model layer name.
+ */
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

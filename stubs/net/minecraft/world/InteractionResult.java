@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/**
+ * Stand-in for Minecraft's interaction result.
+ */
+public enum InteractionResult {
+	PASS
+}
