@@ -116,8 +116,16 @@ public class Launcher {
 		Launcher game = load(Dist.CLIENT);
 		game.registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
 		Map<ResourceLocation, Object> items = game.registries.get(Registries.ITEM);
-		game.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println("tab " + id + " (" + ((CreativeModeTab) tab).getDisplayName().key() + "): "
-				+ ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> items.entrySet().stream().filter(item -> item.getValue() == stack.getItem()).findFirst().orElseThrow().getKey()).toList()));
+		game.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, entry) -> {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			List<ResourceLocation> itemIds = new ArrayList<>();
+			for (var stack : tab.getDisplayItems())
+				items.forEach((itemId, item) -> {
+					if (item == stack.getItem())
+						itemIds.add(itemId);
+				});
+			System.out.println("tab " + id + " (" + tab.getDisplayName().key() + "): " + itemIds);
+		});
 		System.out.println("game rules: " + new Level().getLevelData().getGameRules());
 		System.out.println("renderers: " + game.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 	}
