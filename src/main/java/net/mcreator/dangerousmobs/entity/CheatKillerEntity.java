@@ -1,6 +1,6 @@
 package net.mcreator.dangerousmobs.entity;
 
-import net.mcreator.dangerousmobs.procedures.CheatKillerpureiyagakonoenteiteitoChongTusitatokiProcedure;
+import net.mcreator.dangerousmobs.procedures.CheatKillerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,7 +16,7 @@ public class CheatKillerEntity extends Monster {
 	@Override
 	public void playerTouch(Player sourceentity) {
 		super.playerTouch(sourceentity);
-		CheatKillerpureiyagakonoenteiteitoChongTusitatokiProcedure.execute(sourceentity);
+		CheatKillerPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package net.mcreator.dangerousmobs.potion;
 
-import net.mcreator.dangerousmobs.procedures.AAehuekutogaYouXiaoShinoteitukuProcedure;
+import net.mcreator.dangerousmobs.procedures.AAOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +23,7 @@ public class AAMobEffect extends MobEffect {
 
 	@Override
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
-		AAehuekutogaYouXiaoShinoteitukuProcedure.execute(entity);
+		AAOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-public class AAehuekutogaYouXiaoShinoteitukuProcedure {
+public class AAOnEffectActiveTickProcedure {
 	/**
 	 * Every player check runs each tick while the effect lasts. Non-players get only the
 	 * persistent "walkSpeed" entry.

@@ -3,7 +3,7 @@ package net.mcreator.dangerousmobs.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class CheatKillerpureiyagakonoenteiteitoChongTusitatokiProcedure {
+public class CheatKillerPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		// Sources that are not living entities, including null, are skipped.
 		if (sourceentity == null) return;

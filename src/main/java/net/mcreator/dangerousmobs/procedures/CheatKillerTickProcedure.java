@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
  * Listens on the game bus, so it fires for every entity on every tick, on client and server.
  */
 @EventBusSubscriber
-public class CccccProcedure {
+public class CheatKillerTickProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		execute(event, event.getEntity().level(), event.getEntity());
