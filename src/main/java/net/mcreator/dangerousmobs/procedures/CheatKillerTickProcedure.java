@@ -4,10 +4,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.dangerousmobs.entity.CheatKillerEntity;
 import net.mcreator.dangerousmobs.init.DangerousMobsModGameRules;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,29 +29,12 @@ public class CheatKillerTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity UltraHelth = null;
-		InteractionResult UltraHealth = InteractionResult.PASS;
-		boolean CKUltraHealth = false;
-		double CKUltraHealth2 = 0;
-		double CKUltraHealth3 = 0;
 		// Only CheatKillerEntity is affected; every other entity leaves without any change.
 		if (entity instanceof CheatKillerEntity) {
-			if (CKUltraHealth2 == (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1)) {
-				CKUltraHealth2 = Double.POSITIVE_INFINITY + Math.max(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
-			}
-			if (0 >= (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1)) {
-				CKUltraHealth2 = Double.POSITIVE_INFINITY + Math.max(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
-			}
-			if (CKUltraHealth3 == (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)) {
-				if (0 >= (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1)) {
-					CKUltraHealth3 = Double.POSITIVE_INFINITY + Math.max(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
-				}
-			}
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(DangerousMobsModGameRules.CK_MODE)).set(true, world.getServer());
+			world.getLevelData().getGameRules().getRule(DangerousMobsModGameRules.CK_MODE).set(true, world.getServer());
 			if (world.getLevelData().getGameRules().getBoolean(DangerousMobsModGameRules.CK_MODE)) {
-				// Infinity plus infinity is still infinity, and the cast gives the float infinity.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) (Double.POSITIVE_INFINITY + Math.max(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY)));
+					_entity.setHealth(Float.POSITIVE_INFINITY);
 			}
 		}
 	}
