@@ -18,7 +18,7 @@ public class CheatKillerRenderer extends MobRenderer<CheatKillerEntity, Modelcus
 	@Override
 	protected void scale(CheatKillerEntity entity, PoseStack poseStack, float f) {
 		// Applied on every render pass, so the model draws three times its baked size.
-		float scale = (float) 3;
+		float scale = 3;
 		poseStack.scale(scale, scale, scale);
 	}
 

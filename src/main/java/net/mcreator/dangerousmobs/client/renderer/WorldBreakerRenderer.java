@@ -18,7 +18,7 @@ public class WorldBreakerRenderer extends MobRenderer<WorldBreakerEntity, Modelc
 	@Override
 	protected void scale(WorldBreakerEntity entity, PoseStack poseStack, float f) {
 		// Every axis is tripled, so the model's proportions stay the same.
-		float scale = (float) 3;
+		float scale = 3;
 		poseStack.scale(scale, scale, scale);
 	}
 
